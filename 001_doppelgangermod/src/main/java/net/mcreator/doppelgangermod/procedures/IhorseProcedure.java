@@ -1,0 +1,45 @@
+package net.mcreator.doppelgangermod.procedures;
+
+import net.mcreator.doppelgangermod.init.DoppelgangermodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives the player one item and, outside the branch where the abilities flag is set, also takes
+ * one cookbook away.
+ */
+public class IhorseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The else branch covers players whose abilities flag is set, so they get the item without
+		// losing a cookbook.
+		if (entity instanceof Player && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42651_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DoppelgangermodModItems.COOKBOOK.get());
+				// Removes at most one cookbook, matched by item type only, so any cookbook stack
+				// qualifies.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// Runs after the give and the removal, so both take effect before the menu is closed.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		} else {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42651_).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}
