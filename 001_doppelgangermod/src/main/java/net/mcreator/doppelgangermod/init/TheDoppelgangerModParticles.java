@@ -17,8 +17,8 @@ public class TheDoppelgangerModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Calls get() on the registered types, which works because particle type registration
 		// finishes before providers are registered.
-		event.registerSpriteSet(TheDoppelgangerModParticleTypes.PARTICLETRANSFORM.get(), ParticletransformParticle::provider);
-		event.registerSpriteSet(TheDoppelgangerModParticleTypes.PARTICLETRANSFORM_2.get(), Particletransform2Particle::provider);
-		event.registerSpriteSet(TheDoppelgangerModParticleTypes.PARTICLETRANSFORM_3.get(), Particletransform3Particle::provider);
+		event.registerSpriteSet(DoppelgangermodModParticleTypes.PARTICLETRANSFORM.get(), ParticletransformParticle::provider);
+		event.registerSpriteSet(DoppelgangermodModParticleTypes.PARTICLETRANSFORM_2.get(), Particletransform2Particle::provider);
+		event.registerSpriteSet(DoppelgangermodModParticleTypes.PARTICLETRANSFORM_3.get(), Particletransform3Particle::provider);
 	}
 }

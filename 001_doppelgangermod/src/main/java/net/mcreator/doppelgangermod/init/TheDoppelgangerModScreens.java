@@ -19,8 +19,8 @@ public class TheDoppelgangerModScreens {
 		// Deferred to the main thread with enqueueWork because the screen map is not safe to fill
 		// from parallel setup threads.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(TheDoppelgangerModMenus.COOKBOOK_1GUI.get(), Cookbook1guiScreen::new);
-			MenuScreens.m_96206_(TheDoppelgangerModMenus.COOKBOOK_2GUI.get(), Cookbook2guiScreen::new);
+			MenuScreens.m_96206_(DoppelgangermodModMenus.COOKBOOK_1GUI.get(), Cookbook1guiScreen::new);
+			MenuScreens.m_96206_(DoppelgangermodModMenus.COOKBOOK_2GUI.get(), Cookbook2guiScreen::new);
 		});
 	}
 }

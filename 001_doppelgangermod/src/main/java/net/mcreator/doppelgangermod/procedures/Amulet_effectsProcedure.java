@@ -14,7 +14,7 @@ public class Amulet_effectsProcedure {
 			return;
 		// renewpotion refers to the same stack as itemstack, not a copy, so the damage and changes
 		// below act on the caller's item.
-		ItemStack renewpotion = ItemStack.EMPTY;
+		ItemStack renewpotion = ItemStack.f_41583_;
 		renewpotion = itemstack;
 		// Applies one point of durability damage; the branch runs only when that damage breaks the
 		// item.

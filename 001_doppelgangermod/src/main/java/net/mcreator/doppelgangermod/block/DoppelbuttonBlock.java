@@ -1,0 +1,11 @@
+package net.mcreator.doppelgangermod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoppelbuttonBlock extends ButtonBlock {
+	public DoppelbuttonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}

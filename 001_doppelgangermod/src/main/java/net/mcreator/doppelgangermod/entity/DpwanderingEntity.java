@@ -1,0 +1,71 @@
+package net.mcreator.doppelgangermod.entity;
+
+import net.mcreator.doppelgangermod.init.DoppelgangermodModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DpwanderingEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DpwanderingEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DpwanderingEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public DpwanderingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoppelgangermodModEntities.DPWANDERING.get(), world);
+	}
+
+	public DpwanderingEntity(EntityType<DpwanderingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "wanderingdp");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DoppelgangermodModEntities.DPWANDERING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 32);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	/** The widgets added in init, in order. */
+	public final List<Object> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	private final int density, viscosity;
+
+	public FluidType(Properties properties) {
+		this.density = properties.density;
+		this.viscosity = properties.viscosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+
+	public static class Properties {
+		private int density = 1000, viscosity = 1000;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties density(int density) {
+			this.density = density;
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+	GAMEDIR;
+
+	private Path path = Path.of("");
+
+	public Path get() {
+		return path;
+	}
+
+	public void set(Path path) {
+		this.path = path.toAbsolutePath();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory and drops what does not fit at the player's feet. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_() || player.m_150109_().m_36054_(stack))
+			return;
+		ItemEntity entity = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
+		entity.m_32010_(0);
+		player.m_9236_().m_7967_(entity);
+	}
+}
