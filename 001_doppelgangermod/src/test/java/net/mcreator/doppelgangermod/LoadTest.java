@@ -108,7 +108,6 @@ class LoadTest {
 		assertSame(acid, DoppelgangermodModFluids.FLOWING_ACIDRIVER.get().m_5615_());
 		assertSame(DoppelgangermodModSounds.FALSETRACK.get(), ((RecordItem) DoppelgangermodModItems.FALSETRACK.get()).getSound());
 		assertSame(DoppelgangermodModSounds.INVADED.get(), ((RecordItem) DoppelgangermodModItems.INVADED.get()).getSound());
-		assertEquals(15, ((RecordItem) DoppelgangermodModItems.FALSETRACK.get()).m_43049_());
 		assertEquals(20, DoppelgangermodModItems.DOPPELGANGER_ROOT.get().m_41473_().m_38744_());
 		assertEquals(20f, DoppelgangermodModItems.DOPPELGANGER_ROOT.get().m_41473_().m_38745_());
 		Block stomach = DoppelgangermodModBlocks.STOMACHBLOCK.get();

@@ -15,8 +15,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
@@ -44,19 +46,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -93,7 +92,8 @@ public class Main {
 		ForgeRegistries.ALL.forEach(ForgeRegistry::clearMods);
 		EntityRenderers.PROVIDERS.clear();
 		EntityRenderers.LAYERS.clear();
-		Stream.of(Blocks.f_50016_, Items.f_42415_, EntityType.f_20461_, MobEffects.f_19596_).count();
+		// The game's own blocks, items, entity types and effects are registered before any mod's.
+		Stream.of(Blocks.f_50016_, Items.f_42415_, EntityType.f_20461_, MobEffects.f_19596_).forEach(Objects::requireNonNull);
 		try {
 			return new Main(gameDir);
 		} catch (IOException e) {
@@ -106,7 +106,7 @@ public class Main {
 	private Main(Path gameDir) throws IOException, ReflectiveOperationException {
 		current = this;
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : List.copyOf(java.util.Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))))
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
 			classes.addAll(scan(url));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		String modid = modClass.getAnnotation(Mod.class).value();
@@ -116,7 +116,7 @@ public class Main {
 		this.mod = modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()))
+			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)

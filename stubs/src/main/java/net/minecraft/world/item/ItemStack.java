@@ -27,10 +27,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean m_150930_(Item item) {
-		return this.item == item;
-	}
-
 	public int m_41613_() {
 		return count;
 	}

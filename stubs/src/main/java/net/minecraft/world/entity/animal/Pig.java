@@ -20,6 +20,6 @@ public class Pig extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
-		return null;
+		return (AgeableMob) m_6095_().m_20615_(level);
 	}
 }
