@@ -69,7 +69,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static Main current;
 	private StringBuilder output = new StringBuilder();
-	public final Object mod;
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	public final Minecraft minecraft;
@@ -113,7 +112,7 @@ public class Main {
 		loadLanguage(modid);
 		EventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
-		this.mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
