@@ -11,7 +11,6 @@ public class ItemHandlerHelper {
 		if (stack.m_41619_() || player.m_150109_().m_36054_(stack))
 			return;
 		ItemEntity entity = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
-		entity.m_32010_(0);
 		player.m_9236_().m_7967_(entity);
 	}
 }

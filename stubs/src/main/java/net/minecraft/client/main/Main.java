@@ -62,6 +62,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -220,8 +221,7 @@ public class Main {
 
 	private void give(String[] a) {
 		ItemStack stack = new ItemStack(registered(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-		if (!serverPlayer.m_150109_().m_36054_(stack))
-			serverLevel.m_7967_(new ItemEntity(serverLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), stack));
+		ItemHandlerHelper.giveItemToPlayer(serverPlayer, stack);
 	}
 
 	/** Each tick: the tick event's start, every entity of the level, then its end. */

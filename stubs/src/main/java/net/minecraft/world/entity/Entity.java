@@ -13,7 +13,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z, xd, yd, zd;
 	private boolean shiftKeyDown, removed;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,7 +84,6 @@ public abstract class Entity {
 
 	/** One tick; the stand-in moves entities by their motion and simulates nothing else. */
 	public void m_8119_() {
-		f_19797_++;
 		m_6034_(x + xd, y + yd, z + zd);
 	}
 }
