@@ -82,4 +82,20 @@ class ConfigTest {
 		assertFalse(kept.m_213877_());
 		assertFalse(ore.m_213877_());
 	}
+
+	@Test
+	void anEmptyOlderOrMalformedFileStopsNoJoinAndRemovesOnlyWhatItTurnsOff() throws IOException {
+		Main host = Main.boot(dir);
+		Path file = dir.resolve("config/TheDoppelganger.json");
+		Files.writeString(file, "");
+		Entity cow = EntityTest.summon(host, "disguise_cow");
+		Files.writeString(file, "{\"spawn_doppelganger_ore\": false}");
+		Entity ore = EntityTest.summon(host, "dpore");
+		Entity creeper = EntityTest.summon(host, "dp_creeper");
+		Files.writeString(file, "{\"spawn_doppelganger_ore\": false");
+		Entity keptOre = EntityTest.summon(host, "dpore");
+		host.tick(3);
+		assertTrue(ore.m_213877_());
+		List.of(cow, creeper, keptOre).forEach(entity -> assertFalse(entity.m_213877_()));
+	}
 }

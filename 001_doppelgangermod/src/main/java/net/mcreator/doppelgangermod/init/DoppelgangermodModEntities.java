@@ -124,7 +124,7 @@ public class DoppelgangermodModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(DisguisemoobloomEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThedoppelgangertransitionEntity>> THEDOPPELGANGERTRANSITION = register("thedoppelgangertransition",
 			EntityType.Builder.<ThedoppelgangertransitionEntity>m_20704_(ThedoppelgangertransitionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThedoppelgangertransitionEntity::new).m_20699_(0.6f, 1.8f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThedoppelgangertransitionEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * DISGUISEPIG, DOPPELGANGERGOAT and FAKERSTEVE use MobCategory.CREATURE, while the other mobs
 	 * use MONSTER. The category decides which spawn cap and which natural-spawn rules a type is

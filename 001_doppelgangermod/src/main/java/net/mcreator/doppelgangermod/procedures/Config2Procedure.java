@@ -2,6 +2,7 @@ package net.mcreator.doppelgangermod.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -64,8 +65,8 @@ public class Config2Procedure {
 			return;
 		JsonObject cowobject = new JsonObject();
 		File cow = new File("");
-		// Must match the path ConfigProcedure writes; a missing file throws an IOException, which
-		// is only printed, and nothing is removed.
+		// Must match the path ConfigProcedure writes; a missing or malformed file throws an
+		// exception, which is only printed, and nothing is removed.
 		cow = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "TheDoppelganger.json");
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(cow));
@@ -75,12 +76,13 @@ public class Config2Procedure {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			// An empty file makes Gson return null here, and the first get below then throws a
-			// NullPointerException that is not caught.
+			// An empty file makes Gson return null here; it counts as a file with no keys.
 			cowobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			// Every key checked below must exist in the file; a missing key makes get return null
-			// and getAsBoolean throw, which also stops all later checks.
-			if (cowobject.get("spawn_doppelganger_cow").getAsBoolean() == false && entity instanceof DisguiseCowEntity) {
+			if (cowobject == null)
+				cowobject = new JsonObject();
+			// A key missing from the file (an older file) counts as true, the default
+			// ConfigProcedure writes, so nothing is removed for it.
+			if (cowobject.has("spawn_doppelganger_cow") && cowobject.get("spawn_doppelganger_cow").getAsBoolean() == false && entity instanceof DisguiseCowEntity) {
 				// Removal is delayed 3 ticks through the mod's server work queue rather than done
 				// during the join event itself.
 				DoppelgangermodMod.queueServerWork(3, () -> {
@@ -92,7 +94,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_creeper").getAsBoolean() == false && entity instanceof DpCreeperEntity) {
+			if (cowobject.has("spawn_doppelganger_creeper") && cowobject.get("spawn_doppelganger_creeper").getAsBoolean() == false && entity instanceof DpCreeperEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -100,7 +102,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_golem").getAsBoolean() == false && entity instanceof DisguiseIronGolemEntity) {
+			if (cowobject.has("spawn_doppelganger_golem") && cowobject.get("spawn_doppelganger_golem").getAsBoolean() == false && entity instanceof DisguiseIronGolemEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -108,7 +110,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_chicken").getAsBoolean() == false && entity instanceof DisguisechickenEntity) {
+			if (cowobject.has("spawn_doppelganger_chicken") && cowobject.get("spawn_doppelganger_chicken").getAsBoolean() == false && entity instanceof DisguisechickenEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -116,7 +118,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_wandering_trader").getAsBoolean() == false && entity instanceof DpwanderingEntity) {
+			if (cowobject.has("spawn_doppelganger_wandering_trader") && cowobject.get("spawn_doppelganger_wandering_trader").getAsBoolean() == false && entity instanceof DpwanderingEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -132,7 +134,7 @@ public class Config2Procedure {
 					}
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_straw_man").getAsBoolean() == false && entity instanceof DpStrawManEntity) {
+			if (cowobject.has("spawn_doppelganger_straw_man") && cowobject.get("spawn_doppelganger_straw_man").getAsBoolean() == false && entity instanceof DpStrawManEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -150,7 +152,7 @@ public class Config2Procedure {
 					});
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_ore").getAsBoolean() == false && entity instanceof DporeEntity) {
+			if (cowobject.has("spawn_doppelganger_ore") && cowobject.get("spawn_doppelganger_ore").getAsBoolean() == false && entity instanceof DporeEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -165,7 +167,7 @@ public class Config2Procedure {
 					}
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_moobloom").getAsBoolean() == false && entity instanceof DisguisemoobloomEntity) {
+			if (cowobject.has("spawn_doppelganger_moobloom") && cowobject.get("spawn_doppelganger_moobloom").getAsBoolean() == false && entity instanceof DisguisemoobloomEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -173,7 +175,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("doppel_visit").getAsBoolean() == false && entity instanceof TheDoppelgangerpureEntity) {
+			if (cowobject.has("doppel_visit") && cowobject.get("doppel_visit").getAsBoolean() == false && entity instanceof TheDoppelgangerpureEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -181,7 +183,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_pig").getAsBoolean() == false && entity instanceof DisguisepigEntity) {
+			if (cowobject.has("spawn_doppelganger_pig") && cowobject.get("spawn_doppelganger_pig").getAsBoolean() == false && entity instanceof DisguisepigEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -189,7 +191,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_pigman").getAsBoolean() == false && entity instanceof DppigmanEntity) {
+			if (cowobject.has("spawn_doppelganger_pigman") && cowobject.get("spawn_doppelganger_pigman").getAsBoolean() == false && entity instanceof DppigmanEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -197,7 +199,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_skeleton_statue").getAsBoolean() == false && entity instanceof DpSkeletonEntity) {
+			if (cowobject.has("spawn_skeleton_statue") && cowobject.get("spawn_skeleton_statue").getAsBoolean() == false && entity instanceof DpSkeletonEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -205,7 +207,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppelganger_sheep").getAsBoolean() == false && entity instanceof DpsheepEntity) {
+			if (cowobject.has("spawn_doppelganger_sheep") && cowobject.get("spawn_doppelganger_sheep").getAsBoolean() == false && entity instanceof DpsheepEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -213,7 +215,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.get("spawn_doppel_tree").getAsBoolean() == false && entity instanceof DoppelTreeEntity) {
+			if (cowobject.has("spawn_doppel_tree") && cowobject.get("spawn_doppel_tree").getAsBoolean() == false && entity instanceof DoppelTreeEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -223,7 +225,7 @@ public class Config2Procedure {
 			}
 			// The key is spelled "spawn_doppelgange_goat", as ConfigProcedure writes it; the two
 			// spellings must stay identical.
-			if (cowobject.get("spawn_doppelgange_goat").getAsBoolean() == false && entity instanceof DoppelgangergoatEntity) {
+			if (cowobject.has("spawn_doppelgange_goat") && cowobject.get("spawn_doppelgange_goat").getAsBoolean() == false && entity instanceof DoppelgangergoatEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
@@ -231,7 +233,7 @@ public class Config2Procedure {
 						entity.m_146870_();
 				});
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 	}

@@ -37,7 +37,7 @@ public class ConfigProcedure {
 		// Must stay the same path Config2Procedure reads.
 		cow = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "TheDoppelganger.json");
 		// An existing file is never overwritten or merged, so keys added later are missing from
-		// older files, and Config2Procedure will throw on them.
+		// older files, and Config2Procedure reads a missing key as true.
 		if (!cow.exists()) {
 			try {
 				// If creation fails, the exception is only printed and the write below is still
