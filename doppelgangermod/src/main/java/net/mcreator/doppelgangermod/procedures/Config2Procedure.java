@@ -63,13 +63,11 @@ public class Config2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		JsonObject cowobject = new JsonObject();
-		File cow = new File("");
 		// Must match the path ConfigProcedure writes; a missing or malformed file throws an
 		// exception, which is only printed, and nothing is removed.
-		cow = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "TheDoppelganger.json");
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "TheDoppelganger.json");
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(cow));
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(configFile));
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			while ((line = bufferedReader.readLine()) != null) {
@@ -77,12 +75,12 @@ public class Config2Procedure {
 			}
 			bufferedReader.close();
 			// An empty file makes Gson return null here; it counts as a file with no keys.
-			cowobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			if (cowobject == null)
-				cowobject = new JsonObject();
+			JsonObject configObject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			if (configObject == null)
+				configObject = new JsonObject();
 			// A key missing from the file (an older file) counts as true, the default
 			// ConfigProcedure writes, so nothing is removed for it.
-			if (cowobject.has("spawn_doppelganger_cow") && cowobject.get("spawn_doppelganger_cow").getAsBoolean() == false && entity instanceof DisguiseCowEntity) {
+			if (configObject.has("spawn_doppelganger_cow") && configObject.get("spawn_doppelganger_cow").getAsBoolean() == false && entity instanceof DisguiseCowEntity) {
 				// Removal is delayed 3 ticks through the mod's server work queue rather than done
 				// during the join event itself.
 				DoppelgangermodMod.queueServerWork(3, () -> {
@@ -90,38 +88,28 @@ public class Config2Procedure {
 					// event also fires for client-side entities.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
+				});
+			}
+			if (configObject.has("spawn_doppelganger_creeper") && configObject.get("spawn_doppelganger_creeper").getAsBoolean() == false && entity instanceof DpCreeperEntity) {
+				DoppelgangermodMod.queueServerWork(3, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_creeper") && cowobject.get("spawn_doppelganger_creeper").getAsBoolean() == false && entity instanceof DpCreeperEntity) {
+			if (configObject.has("spawn_doppelganger_golem") && configObject.get("spawn_doppelganger_golem").getAsBoolean() == false && entity instanceof DisguiseIronGolemEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_golem") && cowobject.get("spawn_doppelganger_golem").getAsBoolean() == false && entity instanceof DisguiseIronGolemEntity) {
+			if (configObject.has("spawn_doppelganger_chicken") && configObject.get("spawn_doppelganger_chicken").getAsBoolean() == false && entity instanceof DisguisechickenEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_chicken") && cowobject.get("spawn_doppelganger_chicken").getAsBoolean() == false && entity instanceof DisguisechickenEntity) {
+			if (configObject.has("spawn_doppelganger_wandering_trader") && configObject.get("spawn_doppelganger_wandering_trader").getAsBoolean() == false && entity instanceof DpwanderingEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
-				});
-			}
-			if (cowobject.has("spawn_doppelganger_wandering_trader") && cowobject.get("spawn_doppelganger_wandering_trader").getAsBoolean() == false && entity instanceof DpwanderingEntity) {
-				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// After removing the disabled trader, a vanilla entity is spawned at the join
@@ -134,10 +122,8 @@ public class Config2Procedure {
 					}
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_straw_man") && cowobject.get("spawn_doppelganger_straw_man").getAsBoolean() == false && entity instanceof DpStrawManEntity) {
+			if (configObject.has("spawn_doppelganger_straw_man") && configObject.get("spawn_doppelganger_straw_man").getAsBoolean() == false && entity instanceof DpStrawManEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// This respawn waits another 3 ticks after the removal, 6 ticks after the join
@@ -152,10 +138,8 @@ public class Config2Procedure {
 					});
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_ore") && cowobject.get("spawn_doppelganger_ore").getAsBoolean() == false && entity instanceof DporeEntity) {
+			if (configObject.has("spawn_doppelganger_ore") && configObject.get("spawn_doppelganger_ore").getAsBoolean() == false && entity instanceof DporeEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -167,68 +151,52 @@ public class Config2Procedure {
 					}
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_moobloom") && cowobject.get("spawn_doppelganger_moobloom").getAsBoolean() == false && entity instanceof DisguisemoobloomEntity) {
+			if (configObject.has("spawn_doppelganger_moobloom") && configObject.get("spawn_doppelganger_moobloom").getAsBoolean() == false && entity instanceof DisguisemoobloomEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("doppel_visit") && cowobject.get("doppel_visit").getAsBoolean() == false && entity instanceof TheDoppelgangerpureEntity) {
+			if (configObject.has("doppel_visit") && configObject.get("doppel_visit").getAsBoolean() == false && entity instanceof TheDoppelgangerpureEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_pig") && cowobject.get("spawn_doppelganger_pig").getAsBoolean() == false && entity instanceof DisguisepigEntity) {
+			if (configObject.has("spawn_doppelganger_pig") && configObject.get("spawn_doppelganger_pig").getAsBoolean() == false && entity instanceof DisguisepigEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_pigman") && cowobject.get("spawn_doppelganger_pigman").getAsBoolean() == false && entity instanceof DppigmanEntity) {
+			if (configObject.has("spawn_doppelganger_pigman") && configObject.get("spawn_doppelganger_pigman").getAsBoolean() == false && entity instanceof DppigmanEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_skeleton_statue") && cowobject.get("spawn_skeleton_statue").getAsBoolean() == false && entity instanceof DpSkeletonEntity) {
+			if (configObject.has("spawn_skeleton_statue") && configObject.get("spawn_skeleton_statue").getAsBoolean() == false && entity instanceof DpSkeletonEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppelganger_sheep") && cowobject.get("spawn_doppelganger_sheep").getAsBoolean() == false && entity instanceof DpsheepEntity) {
+			if (configObject.has("spawn_doppelganger_sheep") && configObject.get("spawn_doppelganger_sheep").getAsBoolean() == false && entity instanceof DpsheepEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
-			if (cowobject.has("spawn_doppel_tree") && cowobject.get("spawn_doppel_tree").getAsBoolean() == false && entity instanceof DoppelTreeEntity) {
+			if (configObject.has("spawn_doppel_tree") && configObject.get("spawn_doppel_tree").getAsBoolean() == false && entity instanceof DoppelTreeEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});
 			}
 			// The key is spelled "spawn_doppelgange_goat", as ConfigProcedure writes it; the two
 			// spellings must stay identical.
-			if (cowobject.has("spawn_doppelgange_goat") && cowobject.get("spawn_doppelgange_goat").getAsBoolean() == false && entity instanceof DoppelgangergoatEntity) {
+			if (configObject.has("spawn_doppelgange_goat") && configObject.get("spawn_doppelgange_goat").getAsBoolean() == false && entity instanceof DoppelgangergoatEntity) {
 				DoppelgangermodMod.queueServerWork(3, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				});

@@ -1,6 +1,5 @@
 package net.mcreator.doppelgangermod.procedures;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
@@ -32,55 +31,53 @@ public class ConfigProcedure {
 
 	// Writes the default config file if it does not exist yet
 	private static void execute(@Nullable Event event) {
-		File cow = new File("");
-		JsonObject cowobject = new JsonObject();
+		JsonObject configObject = new JsonObject();
 		// Must stay the same path Config2Procedure reads.
-		cow = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "TheDoppelganger.json");
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "TheDoppelganger.json");
 		// An existing file is never overwritten or merged, so keys added later are missing from
 		// older files, and Config2Procedure reads a missing key as true.
-		if (!cow.exists()) {
+		if (!configFile.exists()) {
 			try {
 				// If creation fails, the exception is only printed and the write below is still
 				// attempted.
-				cow.getParentFile().mkdirs();
-				cow.createNewFile();
+				configFile.getParentFile().mkdirs();
+				configFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			// The spawn_* keys and doppel_visit default to true, meaning enabled, which
 			// Config2Procedure reads; the *_always_doppelganger keys default to false.
-			cowobject.addProperty("spawn_doppelganger_cow", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_creeper", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_golem", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_chicken", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_wandering_trader", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_straw_man", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_ore", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_moobloom", (boolean) true);
-			cowobject.addProperty("doppel_visit", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_pig", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_pigman", (boolean) true);
-			cowobject.addProperty("spawn_skeleton_statue", (boolean) true);
-			cowobject.addProperty("spawn_doppelganger_sheep", (boolean) true);
-			cowobject.addProperty("spawn_doppel_tree", (boolean) true);
-			cowobject.addProperty("spawn_doppelgange_goat", (boolean) true);
-			cowobject.addProperty("cow_always_doppelganger", (boolean) false);
-			cowobject.addProperty("chicken_always_doppelganger", (boolean) false);
-			cowobject.addProperty("sheep_always_doppelganger", (boolean) false);
-			cowobject.addProperty("villager_always_doppelganger", (boolean) false);
-			cowobject.addProperty("goat_always_doppelganger", (boolean) false);
-			cowobject.addProperty("wandering_always_doppelganger", (boolean) false);
-			cowobject.addProperty("creeper_always_doppelganger", (boolean) false);
-			cowobject.addProperty("golem_always_doppelganger", (boolean) false);
-			cowobject.addProperty("pig_always_doppelganger", (boolean) false);
-			cowobject.addProperty("piglin_always_doppelganger", (boolean) false);
-			cowobject.addProperty("enderman_always_doppelganger", (boolean) false);
-			cowobject.addProperty("skeleton_always_doppelganger", (boolean) false);
-			// Pretty printing keeps the file readable for hand editing.
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			configObject.addProperty("spawn_doppelganger_cow", true);
+			configObject.addProperty("spawn_doppelganger_creeper", true);
+			configObject.addProperty("spawn_doppelganger_golem", true);
+			configObject.addProperty("spawn_doppelganger_chicken", true);
+			configObject.addProperty("spawn_doppelganger_wandering_trader", true);
+			configObject.addProperty("spawn_doppelganger_straw_man", true);
+			configObject.addProperty("spawn_doppelganger_ore", true);
+			configObject.addProperty("spawn_doppelganger_moobloom", true);
+			configObject.addProperty("doppel_visit", true);
+			configObject.addProperty("spawn_doppelganger_pig", true);
+			configObject.addProperty("spawn_doppelganger_pigman", true);
+			configObject.addProperty("spawn_skeleton_statue", true);
+			configObject.addProperty("spawn_doppelganger_sheep", true);
+			configObject.addProperty("spawn_doppel_tree", true);
+			configObject.addProperty("spawn_doppelgange_goat", true);
+			configObject.addProperty("cow_always_doppelganger", false);
+			configObject.addProperty("chicken_always_doppelganger", false);
+			configObject.addProperty("sheep_always_doppelganger", false);
+			configObject.addProperty("villager_always_doppelganger", false);
+			configObject.addProperty("goat_always_doppelganger", false);
+			configObject.addProperty("wandering_always_doppelganger", false);
+			configObject.addProperty("creeper_always_doppelganger", false);
+			configObject.addProperty("golem_always_doppelganger", false);
+			configObject.addProperty("pig_always_doppelganger", false);
+			configObject.addProperty("piglin_always_doppelganger", false);
+			configObject.addProperty("enderman_always_doppelganger", false);
+			configObject.addProperty("skeleton_always_doppelganger", false);
 			try {
-				FileWriter fileWriter = new FileWriter(cow);
-				fileWriter.write(mainGSONBuilderVariable.toJson(cowobject));
+				FileWriter fileWriter = new FileWriter(configFile);
+				// Pretty printing keeps the file readable for hand editing.
+				fileWriter.write(new GsonBuilder().setPrettyPrinting().create().toJson(configObject));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
