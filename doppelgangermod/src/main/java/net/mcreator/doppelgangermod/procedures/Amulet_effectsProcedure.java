@@ -12,16 +12,12 @@ public class Amulet_effectsProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// renewpotion refers to the same stack as itemstack, not a copy, so the damage and changes
-		// below act on the caller's item.
-		ItemStack renewpotion = ItemStack.f_41583_;
-		renewpotion = itemstack;
 		// Applies one point of durability damage; the branch runs only when that damage breaks the
 		// item.
-		if ((renewpotion).m_220157_(1, RandomSource.m_216327_(), null)) {
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			// A broken item is shrunk by one and its damage reset to 0, consuming it.
-			renewpotion.m_41774_(1);
-			renewpotion.m_41721_(0);
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Effects are applied only on the server side; each lasts 600 ticks (30 seconds) at
 		// amplifier 1, which is level II.

@@ -13,7 +13,7 @@ public class ChainmailgiveProcedure {
 			return;
 		// Same split as the amulet procedure: only players without the checked ability flag pay
 		// with a COOKBOOK.
-		if (entity instanceof Player && !(entity instanceof Player _plrCldMd1 && _plrCldMd1.m_150110_().f_35937_)) {
+		if (entity instanceof Player && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if (entity instanceof Player _player) {
 				// Four separate single-item stacks are given, one per armour piece, each dropped
 				// at the player if the inventory is full.
@@ -36,12 +36,11 @@ public class ChainmailgiveProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(DoppelgangermodModItems.COOKBOOK.get());
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DoppelgangermodModItems.COOKBOOK.get());
 				// The cookbook is taken after the items are given, so the armour is handed out
 				// even if no cookbook is present to remove.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Closing the container after the exchange keeps the screen from staying open.
 			if (entity instanceof Player _player)

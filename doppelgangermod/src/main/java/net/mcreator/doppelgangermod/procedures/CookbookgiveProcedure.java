@@ -25,7 +25,7 @@ public class CookbookgiveProcedure {
 				ItemStack _stktoremove = new ItemStack(DoppelgangermodModItems.DOPPELCOOKBOOK.get());
 				// Removes at most 1 matching item, compared by item type only, from the player's
 				// inventory and crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

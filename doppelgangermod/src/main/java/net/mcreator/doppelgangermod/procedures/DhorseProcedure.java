@@ -26,7 +26,7 @@ public class DhorseProcedure {
 				ItemStack _stktoremove = new ItemStack(DoppelgangermodModItems.COOKBOOK.get());
 				// Removes at most 1 cookbook, matched by item type; if there is none, nothing is
 				// removed and the give above still happened.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

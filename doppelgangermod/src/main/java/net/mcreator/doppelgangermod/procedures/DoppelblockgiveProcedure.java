@@ -25,7 +25,7 @@ public class DoppelblockgiveProcedure {
 				ItemStack _stktoremove = new ItemStack(DoppelgangermodModItems.DOPPELCOOKBOOK.get());
 				// Removes at most 1 doppel cookbook matched by item type; the block is given even
 				// when the player has none.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

@@ -38,7 +38,7 @@ public class RaidProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A size-6 explosion with interaction NONE, so no blocks are broken.
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -75,7 +75,7 @@ public class RaidProcedure {
 			DoppelgangermodMod.queueServerWork(400, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -127,7 +127,7 @@ public class RaidProcedure {
 						if (!_level.m_5776_()) {
 							// The final explosion is size 12, double the earlier ones, and still
 							// breaks no blocks.
-							_level.m_254849_(null, x, y, z, (float) 12, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.NONE);
 						}
 					}
 					if (world instanceof ServerLevel _level) {

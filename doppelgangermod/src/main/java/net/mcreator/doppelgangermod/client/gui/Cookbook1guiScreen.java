@@ -59,7 +59,7 @@ public class Cookbook1guiScreen extends AbstractContainerScreen<Cookbook1guiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -71,7 +71,7 @@ public class Cookbook1guiScreen extends AbstractContainerScreen<Cookbook1guiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closes the container through the player rather than only this screen, so the server
@@ -80,7 +80,7 @@ public class Cookbook1guiScreen extends AbstractContainerScreen<Cookbook1guiMenu
 			return true;
 		}
 		// Every key other than Escape keeps the default handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
